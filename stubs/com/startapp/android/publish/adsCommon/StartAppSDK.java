@@ -1,0 +1,10 @@
+// Stand-in for the StartApp ad SDK: takes its settings and does nothing more.
+package com.startapp.android.publish.adsCommon;
+
+import android.app.Activity;
+
+public class StartAppSDK {
+
+    public static void init(Activity activity, String appId, boolean returnAds) {
+    }
+}
