@@ -8,6 +8,7 @@ public class NextBitmapManagerBackground {
 
     private Context mContext;
     Bitmap bitmap;
+    private int mResId;
 
     public NextBitmapManagerBackground(Context context) {
         mContext = context;
@@ -29,10 +30,9 @@ public class NextBitmapManagerBackground {
         // Decodes at the resource's pixel size, with no density scaling.
         options.inScaled = false;
 
-        // The cached bitmap is reused regardless of resId, so asking for a different resource
-        // still returns the earlier image.
-        if (bitmap == null) {
+        if (bitmap == null || resId != mResId) {
             bitmap = BitmapFactory.decodeResource(mContext.getResources(), resId, options);
+            mResId = resId;
         } else {
             // Redecodes only when the cached copy is too large, replacing it with the full-size
             // image before it is scaled down below.

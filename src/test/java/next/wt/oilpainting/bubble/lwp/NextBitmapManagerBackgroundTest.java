@@ -17,9 +17,11 @@ public class NextBitmapManagerBackgroundTest {
                 .getBitmap(android.R.drawable.ic_menu_add, 10, 7);
         assertEquals(10, scaled.getWidth());
         assertEquals(7, scaled.getHeight());
-        Bitmap own = new NextBitmapManagerBackground(RuntimeEnvironment.getApplication())
-                .getBitmap(android.R.drawable.ic_menu_add, -1, 7);
+        NextBitmapManagerBackground manager =
+                new NextBitmapManagerBackground(RuntimeEnvironment.getApplication());
+        Bitmap own = manager.getBitmap(android.R.drawable.ic_menu_add, -1, 7);
         assertEquals(32, own.getWidth());
         assertEquals(32, own.getHeight());
+        assertEquals(100, manager.getBitmap(android.R.drawable.sym_def_app_icon, -1, -1).getWidth());
     }
 }
